@@ -1,0 +1,15 @@
+package generated.ws.mx.autoproc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for storeOrUpdatePhasingProgramRun complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "storeOrUpdatePhasingProgramRun", namespace = "http://ispyb.ejb3.webservices.autoproc")
+public class StoreOrUpdatePhasingProgramRun {
+
+}

@@ -1,0 +1,15 @@
+package generated.ws.mx.edna;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for image3VO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "image3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+public class Image3VO {
+
+}

@@ -1,0 +1,15 @@
+package generated.ws.mx.edna;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for storeOrUpdateScreeningRankResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "storeOrUpdateScreeningRankResponse", namespace = "http://ispyb.ejb3.webservices.screening")
+public class StoreOrUpdateScreeningRankResponse {
+
+}
