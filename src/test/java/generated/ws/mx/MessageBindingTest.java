@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.transform.dom.DOMResult;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -32,8 +32,12 @@ class MessageBindingTest {
         return ((Document) result.getNode()).getDocumentElement();
     }
 
+    static String[] packages() {
+        return PACKAGES.split(":");
+    }
+
     @ParameterizedTest
-    @ValueSource(strings = {"generated.ws.mx.autoproc", "generated.ws.mx.edna", "generated.ws.mx.shipping"})
+    @MethodSource("packages")
     void everyMessageMarshalsUnderItsDeclaredNameAndComesBackAsItsClass(String pkg) throws Exception {
         JAXBContext context = JAXBContext.newInstance(pkg);
         Class<?> factoryClass = Class.forName(pkg + ".ObjectFactory");
@@ -63,7 +67,7 @@ class MessageBindingTest {
     @Test
     void faultElementIsThePackagesOwnExceptionWithItsCapital() throws Exception {
         JAXBContext context = JAXBContext.newInstance(PACKAGES);
-        for (String pkg : PACKAGES.split(":")) {
+        for (String pkg : packages()) {
             Class<?> factoryClass = Class.forName(pkg + ".ObjectFactory");
             Object factory = factoryClass.getConstructor().newInstance();
             Object fault = factoryClass.getMethod("createException").invoke(factory);
