@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "autoProc3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "autoProc3VO")
 public class AutoProc3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "autoProcScaling3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "autoProcScaling3VO")
 public class AutoProcScaling3VO {
 
 }

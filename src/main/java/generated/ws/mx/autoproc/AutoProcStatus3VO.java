@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "autoProcStatus3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "autoProcStatus3VO")
 public class AutoProcStatus3VO {
 
 }

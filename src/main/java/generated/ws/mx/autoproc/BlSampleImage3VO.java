@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "blSampleImage3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "blSampleImage3VO")
 public class BlSampleImage3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dewarTransportHistory3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "dewarTransportHistory3VO")
 public class DewarTransportHistory3VO {
 
 }

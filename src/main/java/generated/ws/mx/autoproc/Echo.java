@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "echo", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "echo")
 public class Echo {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "geometryClassname3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "geometryClassname3VO")
 public class GeometryClassname3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getAutoProcScalingIdListResponse", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "getAutoProcScalingIdListResponse")
 public class GetAutoProcScalingIdListResponse {
 
 }

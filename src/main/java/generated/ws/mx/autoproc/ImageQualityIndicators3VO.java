@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "imageQualityIndicators3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "imageQualityIndicators3VO")
 public class ImageQualityIndicators3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "imageQualityIndicatorsWS3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "imageQualityIndicatorsWS3VO")
 public class ImageQualityIndicatorsWS3VO {
 
 }

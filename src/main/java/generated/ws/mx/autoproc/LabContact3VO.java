@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "labContact3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "labContact3VO")
 public class LabContact3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "modelBuilding3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "modelBuilding3VO")
 public class ModelBuilding3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "modelBuildingWS3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "modelBuildingWS3VO")
 public class ModelBuildingWS3VO {
 
 }

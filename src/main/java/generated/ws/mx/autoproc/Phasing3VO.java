@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasing3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasing3VO")
 public class Phasing3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingAnalysis3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingAnalysis3VO")
 public class PhasingAnalysis3VO {
 
 }

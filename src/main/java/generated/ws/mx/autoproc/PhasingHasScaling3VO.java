@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingHasScaling3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingHasScaling3VO")
 public class PhasingHasScaling3VO {
 
 }

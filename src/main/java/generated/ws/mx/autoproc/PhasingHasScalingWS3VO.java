@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingHasScalingWS3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingHasScalingWS3VO")
 public class PhasingHasScalingWS3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingProgramAttachment3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingProgramAttachment3VO")
 public class PhasingProgramAttachment3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingProgramAttachmentWS3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingProgramAttachmentWS3VO")
 public class PhasingProgramAttachmentWS3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingProgramRun3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingProgramRun3VO")
 public class PhasingProgramRun3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingStatistics3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingStatistics3VO")
 public class PhasingStatistics3VO {
 
 }

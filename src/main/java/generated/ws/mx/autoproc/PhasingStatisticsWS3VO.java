@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingStatisticsWS3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingStatisticsWS3VO")
 public class PhasingStatisticsWS3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "phasingWS3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "phasingWS3VO")
 public class PhasingWS3VO {
 
 }

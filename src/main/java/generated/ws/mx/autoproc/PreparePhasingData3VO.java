@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "preparePhasingData3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "preparePhasingData3VO")
 public class PreparePhasingData3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "preparePhasingDataWS3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "preparePhasingDataWS3VO")
 public class PreparePhasingDataWS3VO {
 
 }

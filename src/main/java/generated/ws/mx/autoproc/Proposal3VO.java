@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "proposal3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "proposal3VO")
 public class Proposal3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screening3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "screening3VO")
 public class Screening3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screeningOutput3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "screeningOutput3VO")
 public class ScreeningOutput3VO {
 
 }

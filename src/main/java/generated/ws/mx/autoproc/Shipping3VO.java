@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "shipping3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "shipping3VO")
 public class Shipping3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "spaceGroup3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "spaceGroup3VO")
 public class SpaceGroup3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateAutoProcProgramAttachment", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "storeOrUpdateAutoProcProgramAttachment")
 public class StoreOrUpdateAutoProcProgramAttachment {
 
 }

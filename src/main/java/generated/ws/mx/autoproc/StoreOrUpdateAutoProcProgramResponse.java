@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateAutoProcProgramResponse", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "storeOrUpdateAutoProcProgramResponse")
 public class StoreOrUpdateAutoProcProgramResponse {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateAutoProcScalingResponse", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "storeOrUpdateAutoProcScalingResponse")
 public class StoreOrUpdateAutoProcScalingResponse {
 
 }

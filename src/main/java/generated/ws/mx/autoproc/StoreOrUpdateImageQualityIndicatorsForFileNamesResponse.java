@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateImageQualityIndicatorsForFileNamesResponse", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "storeOrUpdateImageQualityIndicatorsForFileNamesResponse")
 public class StoreOrUpdateImageQualityIndicatorsForFileNamesResponse {
 
 }

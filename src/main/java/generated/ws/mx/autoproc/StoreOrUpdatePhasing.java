@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdatePhasing", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "storeOrUpdatePhasing")
 public class StoreOrUpdatePhasing {
 
 }

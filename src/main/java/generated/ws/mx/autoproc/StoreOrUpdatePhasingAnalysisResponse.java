@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdatePhasingAnalysisResponse", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "storeOrUpdatePhasingAnalysisResponse")
 public class StoreOrUpdatePhasingAnalysisResponse {
 
 }

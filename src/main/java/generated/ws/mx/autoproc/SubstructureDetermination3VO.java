@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "substructureDetermination3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "substructureDetermination3VO")
 public class SubstructureDetermination3VO {
 
 }

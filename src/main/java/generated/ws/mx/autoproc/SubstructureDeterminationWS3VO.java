@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "substructureDeterminationWS3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "substructureDeterminationWS3VO")
 public class SubstructureDeterminationWS3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "xfeFluorescenceSpectrum3VO", namespace = "http://ispyb.ejb3.webservices.autoproc")
+@XmlType(name = "xfeFluorescenceSpectrum3VO")
 public class XfeFluorescenceSpectrum3VO {
 
 }

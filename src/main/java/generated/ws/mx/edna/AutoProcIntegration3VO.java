@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "autoProcIntegration3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "autoProcIntegration3VO")
 public class AutoProcIntegration3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "autoProcProgram3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "autoProcProgram3VO")
 public class AutoProcProgram3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "autoProcProgramAttachment3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "autoProcProgramAttachment3VO")
 public class AutoProcProgramAttachment3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "blSample3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "blSample3VO")
 public class BlSample3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "crystal3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "crystal3VO")
 public class Crystal3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dataCollectionGroup3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "dataCollectionGroup3VO")
 public class DataCollectionGroup3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "detector3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "detector3VO")
 public class Detector3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dewar3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "dewar3VO")
 public class Dewar3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "diffractionPlan3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "diffractionPlan3VO")
 public class DiffractionPlan3VO {
 
 }

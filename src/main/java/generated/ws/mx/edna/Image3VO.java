@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "image3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "image3VO")
 public class Image3VO {
 
 }

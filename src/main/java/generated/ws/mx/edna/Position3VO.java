@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "position3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "position3VO")
 public class Position3VO {
 
 }

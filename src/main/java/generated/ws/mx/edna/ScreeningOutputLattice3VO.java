@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screeningOutputLattice3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "screeningOutputLattice3VO")
 public class ScreeningOutputLattice3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screeningRankWS3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "screeningRankWS3VO")
 public class ScreeningRankWS3VO {
 
 }

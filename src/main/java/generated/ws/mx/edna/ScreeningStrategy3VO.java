@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screeningStrategy3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "screeningStrategy3VO")
 public class ScreeningStrategy3VO {
 
 }

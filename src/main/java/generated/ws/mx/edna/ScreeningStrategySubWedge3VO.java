@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screeningStrategySubWedge3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "screeningStrategySubWedge3VO")
 public class ScreeningStrategySubWedge3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screeningStrategyWedge3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "screeningStrategyWedge3VO")
 public class ScreeningStrategyWedge3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "session3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "session3VO")
 public class Session3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateScreeningInput", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "storeOrUpdateScreeningInput")
 public class StoreOrUpdateScreeningInput {
 
 }

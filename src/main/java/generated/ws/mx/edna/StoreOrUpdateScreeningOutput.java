@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateScreeningOutput", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "storeOrUpdateScreeningOutput")
 public class StoreOrUpdateScreeningOutput {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateScreeningOutputLattice", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "storeOrUpdateScreeningOutputLattice")
 public class StoreOrUpdateScreeningOutputLattice {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateScreeningOutputResponse", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "storeOrUpdateScreeningOutputResponse")
 public class StoreOrUpdateScreeningOutputResponse {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "storeOrUpdateScreeningStrategySubWedgeResponse", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "storeOrUpdateScreeningStrategySubWedgeResponse")
 public class StoreOrUpdateScreeningStrategySubWedgeResponse {
 
 }

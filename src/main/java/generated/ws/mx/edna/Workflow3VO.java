@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "workflow3VO", namespace = "http://ispyb.ejb3.webservices.screening")
+@XmlType(name = "workflow3VO")
 public class Workflow3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "beamLineSetup3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "beamLineSetup3VO")
 public class BeamLineSetup3VO {
 
 }

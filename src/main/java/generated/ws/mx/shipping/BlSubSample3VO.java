@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "blSubSample3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "blSubSample3VO")
 public class BlSubSample3VO {
 
 }

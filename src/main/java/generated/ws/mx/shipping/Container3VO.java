@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "container3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "container3VO")
 public class Container3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "dataCollection3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "dataCollection3VO")
 public class DataCollection3VO {
 
 }

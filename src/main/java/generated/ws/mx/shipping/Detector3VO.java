@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "detector3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "detector3VO")
 public class Detector3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "energyScan3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "energyScan3VO")
 public class EnergyScan3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Exception", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "Exception")
 public class Exception {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "experimentKindDetails3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "experimentKindDetails3VO")
 public class ExperimentKindDetails3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findLaboratoryByCodeAndNumber", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findLaboratoryByCodeAndNumber")
 public class FindLaboratoryByCodeAndNumber {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findLaboratoryByProposal", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findLaboratoryByProposal")
 public class FindLaboratoryByProposal {
 
 }

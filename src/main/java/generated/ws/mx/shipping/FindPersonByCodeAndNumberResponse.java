@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findPersonByCodeAndNumberResponse", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findPersonByCodeAndNumberResponse")
 public class FindPersonByCodeAndNumberResponse {
 
 }

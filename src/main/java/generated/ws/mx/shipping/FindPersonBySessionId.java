@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findPersonBySessionId", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findPersonBySessionId")
 public class FindPersonBySessionId {
 
 }

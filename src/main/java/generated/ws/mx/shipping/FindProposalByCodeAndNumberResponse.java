@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findProposalByCodeAndNumberResponse", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findProposalByCodeAndNumberResponse")
 public class FindProposalByCodeAndNumberResponse {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findProposalByLoginAndBeamline", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findProposalByLoginAndBeamline")
 public class FindProposalByLoginAndBeamline {
 
 }

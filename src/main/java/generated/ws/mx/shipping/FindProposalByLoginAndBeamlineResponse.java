@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findProposalByLoginAndBeamlineResponse", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findProposalByLoginAndBeamlineResponse")
 public class FindProposalByLoginAndBeamlineResponse {
 
 }

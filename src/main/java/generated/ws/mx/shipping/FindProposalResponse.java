@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findProposalResponse", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findProposalResponse")
 public class FindProposalResponse {
 
 }

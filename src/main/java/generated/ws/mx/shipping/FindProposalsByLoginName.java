@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findProposalsByLoginName", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "findProposalsByLoginName")
 public class FindProposalsByLoginName {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "laboratory3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "laboratory3VO")
 public class Laboratory3VO {
 
 }

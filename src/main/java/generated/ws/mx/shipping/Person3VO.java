@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "person3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "person3VO")
 public class Person3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "personWS3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "personWS3VO")
 public class PersonWS3VO {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "proposalWS3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "proposalWS3VO")
 public class ProposalWS3VO {
 
 }

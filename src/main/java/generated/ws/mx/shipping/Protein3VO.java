@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "protein3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "protein3VO")
 public class Protein3VO {
 
 }

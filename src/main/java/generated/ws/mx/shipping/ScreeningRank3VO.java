@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screeningRank3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "screeningRank3VO")
 public class ScreeningRank3VO {
 
 }

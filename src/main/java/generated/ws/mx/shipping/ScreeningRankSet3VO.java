@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "screeningRankSet3VO", namespace = "http://ispyb.ejb3.webservices.shipping")
+@XmlType(name = "screeningRankSet3VO")
 public class ScreeningRankSet3VO {
 
 }
